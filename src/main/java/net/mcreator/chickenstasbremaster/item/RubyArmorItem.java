@@ -1,0 +1,106 @@
+package net.mcreator.chickenstasbremaster.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.chickenstasbremaster.init.ChickensTasbRemasterModTabs;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7923;
+
+public abstract class RubyArmorItem extends class_1738 {
+	public RubyArmorItem(class_1738.class_8051 equipmentSlot, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			public int method_48402(class_1738.class_8051 slot) {
+				return new int[]{13, 15, 16, 11}[slot.method_48399().method_5927()] * 55;
+			}
+
+			public int method_48403(class_1738.class_8051 slot) {
+				return new int[]{8, 12, 14, 8}[slot.method_48399().method_5927()];
+			}
+
+			public int method_7699() {
+				return 35;
+			}
+
+			public class_3414 method_7698() {
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
+			}
+
+			public class_1856 method_7695() {
+				return class_1856.method_35226();
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "ruby_armor_";
+			}
+
+			public float method_7700() {
+				return 6.5f;
+			}
+
+			public float method_24355() {
+				return 0.5f;
+			}
+		}, equipmentSlot, properties);
+	}
+
+	public static class Helmet extends RubyArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359());
+			ItemGroupEvents.modifyEntriesEvent(ChickensTasbRemasterModTabs.TAB_TASBR_ARMOR).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+
+	public static class Chestplate extends RubyArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359());
+			ItemGroupEvents.modifyEntriesEvent(ChickensTasbRemasterModTabs.TAB_TASBR_ARMOR).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+
+	public static class Leggings extends RubyArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359());
+			ItemGroupEvents.modifyEntriesEvent(ChickensTasbRemasterModTabs.TAB_TASBR_ARMOR).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+
+	public static class Boots extends RubyArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937, new class_1792.class_1793().method_24359());
+			ItemGroupEvents.modifyEntriesEvent(ChickensTasbRemasterModTabs.TAB_TASBR_ARMOR).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+}
