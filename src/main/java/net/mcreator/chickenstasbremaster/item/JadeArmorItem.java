@@ -1,0 +1,115 @@
+package net.mcreator.chickenstasbremaster.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.chickenstasbremaster.init.ChickensTasbRemasterModItems;
+import net.mcreator.chickenstasbremaster.init.ChickensTasbRemasterModTabs;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7923;
+
+public abstract class JadeArmorItem extends class_1738 {
+	public JadeArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			@Override
+			public int method_48402(class_1738.class_8051 type) {
+				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 46;
+			}
+
+			@Override
+			public int method_48403(class_1738.class_8051 type) {
+				return new int[]{5, 9, 11, 5}[type.method_48399().method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 28;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(ChickensTasbRemasterModItems.JADE)});
+			}
+
+			@Override
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "jade_armor_";
+			}
+
+			@Override
+			public float method_7700() {
+				return 4.75f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0.3f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends JadeArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359());
+			ItemGroupEvents.modifyEntriesEvent(ChickensTasbRemasterModTabs.TAB_TASBR_ARMOR).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+
+	public static class Chestplate extends JadeArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359());
+			ItemGroupEvents.modifyEntriesEvent(ChickensTasbRemasterModTabs.TAB_TASBR_ARMOR).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+
+	public static class Leggings extends JadeArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359());
+			ItemGroupEvents.modifyEntriesEvent(ChickensTasbRemasterModTabs.TAB_TASBR_ARMOR).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+
+	public static class Boots extends JadeArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937, new class_1792.class_1793().method_24359());
+			ItemGroupEvents.modifyEntriesEvent(ChickensTasbRemasterModTabs.TAB_TASBR_ARMOR).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+}
