@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.20.1's RenderLayer (class_1921): the cutout layer, by name; nothing is drawn.
+// Stand-in for Minecraft 1.20.1's RenderLayer (class_1921): the cutout layer; nothing is drawn.
 package net.minecraft;
 
 public class class_1921 {
-	private static final class_1921 CUTOUT = new class_1921("cutout");
+	private static final class_1921 CUTOUT = new class_1921();
 
-	private final String name;
-
-	private class_1921(String name) {
-		this.name = name;
+	private class_1921() {
 	}
 
 	public static class_1921 method_23581() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

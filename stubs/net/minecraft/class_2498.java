@@ -2,18 +2,10 @@
 package net.minecraft;
 
 public class class_2498 {
-	public static final class_2498 field_11544 = new class_2498("stone");
-	public static final class_2498 field_29033 = new class_2498("deepslate");
-	public static final class_2498 field_11533 = new class_2498("metal");
+	public static final class_2498 field_11544 = new class_2498();
+	public static final class_2498 field_29033 = new class_2498();
+	public static final class_2498 field_11533 = new class_2498();
 
-	private final String name;
-
-	private class_2498(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private class_2498() {
 	}
 }

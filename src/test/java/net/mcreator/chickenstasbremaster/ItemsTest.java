@@ -3,6 +3,7 @@ package net.mcreator.chickenstasbremaster;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -31,7 +32,7 @@ class ItemsTest {
 	@Test
 	void gemsTemplatesAndSkematicsStackTo64InTheItemsTabWithGlintOnSkematicsAlone() {
 		List<class_1792> tab = GameHost.entriesOf(ChickensTasbRemasterModTabs.TAB_TASBR_ITEMS).stream().map(class_1799::method_7909).toList();
-		List<String> names = new java.util.ArrayList<>(GEMS);
+		List<String> names = new ArrayList<>(GEMS);
 		GEMS.forEach(gem -> names.add(gem + "_upgrade_template"));
 		names.addAll(List.of("topaz_launcher_skematic", "sapphire_rifle_skematic"));
 		for (String name : names) {
