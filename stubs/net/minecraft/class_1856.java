@@ -16,10 +16,6 @@ public class class_1856 implements Predicate<class_1799> {
 		return new class_1856(Arrays.stream(stacks).map(class_1799::method_7909).toList());
 	}
 
-	public static class_1856 method_35226() {
-		return new class_1856(List.of());
-	}
-
 	@Override
 	public boolean test(class_1799 stack) {
 		return stack != null && items.contains(stack.method_7909());

@@ -43,10 +43,12 @@ class ArmorTest {
 	}
 
 	@Test
-	void sapphireRepairsSapphireArmorAndNothingRepairsRubyArmor() {
-		assertTrue(material("sapphire_armor_leggings").method_7695().test(new class_1799(ItemsTest.item("sapphire"))));
-		assertFalse(material("sapphire_armor_leggings").method_7695().test(new class_1799(ItemsTest.item("ruby"))));
-		for (String gem : ItemsTest.GEMS)
-			assertFalse(material("ruby_armor_leggings").method_7695().test(new class_1799(ItemsTest.item(gem))), gem);
+	void eachSetIsRepairedByItsOwnGemAndNotAnother() {
+		for (int i = 0; i < ItemsTest.GEMS.size(); i++) {
+			String gem = ItemsTest.GEMS.get(i);
+			String other = ItemsTest.GEMS.get((i + 1) % ItemsTest.GEMS.size());
+			assertTrue(material(gem + "_armor_leggings").method_7695().test(new class_1799(ItemsTest.item(gem))), gem);
+			assertFalse(material(gem + "_armor_leggings").method_7695().test(new class_1799(ItemsTest.item(other))), gem);
+		}
 	}
 }

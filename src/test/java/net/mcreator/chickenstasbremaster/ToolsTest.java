@@ -44,8 +44,8 @@ class ToolsTest {
 				assertEquals(set.durability(), material.method_8025(), name);
 				assertEquals(set.speed(), material.method_8027(), name);
 				assertEquals(set.level(), material.method_8024(), name);
+				assertEquals(set.enchantability(), material.method_8026(), name);
 			}
-			assertEquals(set.enchantability(), tool(set, KINDS.get(0)).method_8022().method_8026(), set.gem());
 		}
 	}
 

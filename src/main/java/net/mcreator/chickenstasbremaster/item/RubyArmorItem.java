@@ -5,6 +5,7 @@ import java.util.List;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.chickenstasbremaster.init.ChickensTasbRemasterModItems;
 import net.mcreator.chickenstasbremaster.init.ChickensTasbRemasterModTabs;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -38,7 +39,7 @@ public abstract class RubyArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_35226();
+				return class_1856.method_8101(new class_1799(ChickensTasbRemasterModItems.RUBY));
 			}
 
 			@Environment(EnvType.CLIENT)

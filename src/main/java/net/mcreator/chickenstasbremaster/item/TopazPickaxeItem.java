@@ -34,7 +34,7 @@ public class TopazPickaxeItem extends class_1810 {
 			}
 
 			public int method_8026() {
-				return 12;
+				return 24;
 			}
 
 			public class_1856 method_8023() {
