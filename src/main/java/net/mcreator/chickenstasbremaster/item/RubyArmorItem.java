@@ -20,14 +20,14 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
 public abstract class RubyArmorItem extends class_1738 {
-	public RubyArmorItem(class_1738.class_8051 equipmentSlot, class_1792.class_1793 properties) {
+	public RubyArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
 		super(new class_1741() {
-			public int method_48402(class_1738.class_8051 slot) {
-				return new int[]{13, 15, 16, 11}[slot.method_48399().method_5927()] * 55;
+			public int method_48402(class_1738.class_8051 type) {
+				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 55;
 			}
 
-			public int method_48403(class_1738.class_8051 slot) {
-				return new int[]{8, 12, 14, 8}[slot.method_48399().method_5927()];
+			public int method_48403(class_1738.class_8051 type) {
+				return new int[]{8, 12, 14, 8}[type.method_48399().method_5927()];
 			}
 
 			public int method_7699() {
@@ -54,7 +54,7 @@ public abstract class RubyArmorItem extends class_1738 {
 			public float method_24355() {
 				return 0.5f;
 			}
-		}, equipmentSlot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends RubyArmorItem {
