@@ -1,6 +1,7 @@
 package net.mcreator.chickenstasbremaster.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.chickenstasbremaster.ChickensTasbRemasterMod;
 import net.mcreator.chickenstasbremaster.item.AlderstoneArmorItem;
 import net.mcreator.chickenstasbremaster.item.AlderstoneAxeItem;
 import net.mcreator.chickenstasbremaster.item.AlderstoneHoeItem;
@@ -259,7 +260,7 @@ public class ChickensTasbRemasterModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("chickens_tasb_remaster", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(ChickensTasbRemasterMod.MODID, registryName), item);
 	}
 
 	// Reuses the shield's "blocking" model predicate for the given item

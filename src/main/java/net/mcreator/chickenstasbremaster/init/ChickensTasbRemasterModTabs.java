@@ -1,6 +1,7 @@
 package net.mcreator.chickenstasbremaster.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.chickenstasbremaster.ChickensTasbRemasterMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -11,10 +12,10 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class ChickensTasbRemasterModTabs {
-	public static class_5321<class_1761> TAB_TASBR_BLOCKS = class_5321.method_29179(class_7924.field_44688, new class_2960("chickens_tasb_remaster", "tasbr_blocks"));
-	public static class_5321<class_1761> TAB_TASBR_ITEMS = class_5321.method_29179(class_7924.field_44688, new class_2960("chickens_tasb_remaster", "tasbr_items"));
-	public static class_5321<class_1761> TAB_TASBR_ARMOR = class_5321.method_29179(class_7924.field_44688, new class_2960("chickens_tasb_remaster", "tasbr_armor"));
-	public static class_5321<class_1761> TAB_TASB_GEAR = class_5321.method_29179(class_7924.field_44688, new class_2960("chickens_tasb_remaster", "tasb_gear"));
+	public static class_5321<class_1761> TAB_TASBR_BLOCKS = class_5321.method_29179(class_7924.field_44688, new class_2960(ChickensTasbRemasterMod.MODID, "tasbr_blocks"));
+	public static class_5321<class_1761> TAB_TASBR_ITEMS = class_5321.method_29179(class_7924.field_44688, new class_2960(ChickensTasbRemasterMod.MODID, "tasbr_items"));
+	public static class_5321<class_1761> TAB_TASBR_ARMOR = class_5321.method_29179(class_7924.field_44688, new class_2960(ChickensTasbRemasterMod.MODID, "tasbr_armor"));
+	public static class_5321<class_1761> TAB_TASB_GEAR = class_5321.method_29179(class_7924.field_44688, new class_2960(ChickensTasbRemasterMod.MODID, "tasb_gear"));
 
 	public static void load() {
 		 class_2378.method_39197(class_7923.field_44687, TAB_TASBR_BLOCKS,
